@@ -1,0 +1,43 @@
+package com.zaltatro.android.mediatransfer.pctransfer.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.zaltatro.common.datacollect.playback.PlayerReporter;
+import com.zaltatro.common.module.deletate.ModuleDelegateActivity;
+import com.zaltatro.resources.ResourceIds;
+
+/**
+ * 无线传歌 - 帮助
+ */
+public class WirelessHelpActivity extends ModuleDelegateActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ResourceIds.LayoutResources.wireless_help_activity);
+
+        // The delegate is created and resumed before getDelegate2() is configured below.
+        createDelegate();
+        resumeDelegate();
+
+        getDelegate2().setTitle("使用方法");
+        getDelegate2().setMenuVisible(false);
+        getDelegate2().setOnBackClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // A reporting failure is swallowed so that back always finishes the activity.
+                try {
+                    PlayerReporter.getInstance().trackClick(v);
+                } catch (Throwable e) {
+                }
+                handleClick(v);
+            }
+
+            public void handleClick(View v) {
+                finish();
+            }
+        });
+    }
+}
