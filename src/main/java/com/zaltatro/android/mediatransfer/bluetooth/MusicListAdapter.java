@@ -13,7 +13,7 @@ import com.zaltatro.android.common.entity.LocalMusic;
 import com.zaltatro.common.module.ringtone.Ringtone;
 import com.zaltatro.common.widget.AbstractKGAdapter;
 import com.zaltatro.framework.service.util.PlaybackServiceUtil;
-import com.zaltatro.resources.ResourceIds;
+import com.zaltatro.common.ResourceIds;
 
 import java.util.ArrayList;
 
@@ -42,9 +42,9 @@ public class MusicListAdapter extends AbstractKGAdapter<LocalMusic> {
         super(listdata);
         mContext = context;
 
-        lowQualityText = mContext.getString(ResourceIds.StringIds.low_quality);
-        highQualityText = mContext.getString(ResourceIds.StringIds.high_quality);
-        highestQualityText = mContext.getString(ResourceIds.StringIds.highest_quality);
+        lowQualityText = mContext.getString(ResourceIds.StringIds2.low_quality);
+        highQualityText = mContext.getString(ResourceIds.StringIds2.high_quality);
+        highestQualityText = mContext.getString(ResourceIds.StringIds2.highest_quality);
 
         // Matching runs only for local playback with a non-empty list. Network play, a null or
         // empty list, or no match all leave selectedIndex at 0, so 0 cannot tell "first row" from
@@ -82,7 +82,7 @@ public class MusicListAdapter extends AbstractKGAdapter<LocalMusic> {
         if (convertView == null) {
             // 获得视图
             convertView = inflater.inflate(
-                    ResourceIds.LayoutResources.editmode_audio_list_item, null);
+                    ResourceIds.LayoutIds.editmode_audio_list_item, null);
             // 初始化 holder
             holder = new ViewHolder();
             holder.icon = (ImageView) convertView

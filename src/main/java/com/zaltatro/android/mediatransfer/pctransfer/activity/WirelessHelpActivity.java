@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.zaltatro.common.datacollect.playback.PlayerReporter;
 import com.zaltatro.common.module.deletate.ModuleDelegateActivity;
-import com.zaltatro.resources.ResourceIds;
+import com.zaltatro.common.ResourceIds;
 
 /**
  * 无线传歌 - 帮助
@@ -15,7 +15,7 @@ public class WirelessHelpActivity extends ModuleDelegateActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutResources.wireless_help_activity);
+        setContentView(ResourceIds.LayoutIds.wireless_help_activity);
 
         // The delegate is created and resumed before getDelegate2() is configured below.
         createDelegate();

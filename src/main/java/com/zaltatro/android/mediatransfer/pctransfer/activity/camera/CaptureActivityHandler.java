@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.zaltatro.android.mediatransfer.pctransfer.activity.QRCodeCaptureActivity;
-import com.zaltatro.resources.ResourceIds;
+import com.zaltatro.common.ResourceIds;
 
 /**
  * This class handles all the messaging which comprises the state machine for capture.
