@@ -64,6 +64,7 @@ public final class CaptureActivityHandler extends Handler {
         // from reaching the activity.
         state = 2;
         CameraManager.getInstance().stopPreview();
+        decodeThread.quit();
         removeMessages(ResourceIds.Id.decode_succeeded);
         removeMessages(ResourceIds.Id.decode_failed);
         removeMessages(ResourceIds.Id.decode);
