@@ -106,6 +106,20 @@ public class LocalMusicDao {
         }
     }
 
+    /**
+     * The id of the local song whose file has this id, or -1 when there is none.
+     */
+    public static long getLocalMusicIdByFileId(long fileId) {
+        Cursor cursor = AppDatabaseHelper.getInstance().getReadableDatabase().rawQuery(
+                "SELECT " + MUSIC_ID + " FROM " + TABLE_LOCAL_MUSIC + " WHERE " + MUSIC_FILE_ID
+                        + " = ? ORDER BY " + MUSIC_ID + " LIMIT 1", new String[]{String.valueOf(fileId)});
+        try {
+            return cursor.moveToFirst() ? cursor.getLong(0) : -1;
+        } finally {
+            cursor.close();
+        }
+    }
+
     private static LocalMusic readSong(Cursor cursor) {
         KGFile file = new KGFile(cursor.getLong(3), cursor.getString(4), cursor.getString(5),
                 cursor.getString(6), cursor.getLong(7));
@@ -115,7 +129,7 @@ public class LocalMusicDao {
     /**
      * The file's MD5 in lower-case hex, or null when it is not a readable file.
      */
-    private static String md5Hex(File file) {
+    public static String md5Hex(File file) {
         if (!file.isFile()) {
             return null;
         }
