@@ -23,7 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.zaltatro.android.common.entity.LocalMusic;
-import com.zaltatro.base.R;
+import com.zaltatro.common.R;
 import com.zaltatro.common.base.AbsFrameworkActivity;
 import com.zaltatro.common.dialog8.DialogOption;
 import com.zaltatro.common.dialog8.OnDialogClickListener;
@@ -274,7 +274,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                                 com.zaltatro.common.delegate.MusicFeesDelegate musicFeesDelegate = (com.zaltatro.common.delegate.MusicFeesDelegate) Class
                                         .forName("com.zaltatro.framework.musicfees.ui.e").newInstance();
                                 musicFeesDelegate.attachActivity((AbsFrameworkActivity) getActivity());
-                                PlaybackServiceUtil.playAll(WifiTransferRecAndSendFragment.this, playArr, position, -1L,
+                                PlaybackServiceUtil.playAll(WifiTransferRecAndSendFragment.this, playArr, 0, -1L,
                                         "手机传歌", musicFeesDelegate);
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -461,10 +461,9 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                     fragment.pcMusics.remove(music1);
                     for (Iterator<Long> iter = fragment.sendingSongIds.iterator(); iter.hasNext(); ) {
                         long id = iter.next();
-                        // The file id stays in the sending set when the status is 7. This is
-                        // compared against music1.id, while onStatusChanged compares against
-                        // fileId.
-                        if (id == music1.id && music1.status != 7)
+                        // The file id stays in the sending set when the status is 7, which
+                        // onStatusChanged frees by the same fileId.
+                        if (id == music1.fileId && music1.status != 7)
                             iter.remove();
                     }
                     fragment.mainHandler.obtainMessage(MSG_UPDATE_HEAD, msg.obj).sendToTarget();
