@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.zaltatro.common.settings.CommonSettingPrefs;
 import com.zaltatro.framework.database.LocalMusicDao;
+import com.zaltatro.framework.mediatransfer.transfer.PeerPhoneProcess;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -20,35 +20,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the app on its Android host, Robolectric: starts the peer phone's stand-in
  * (stubs/PeerPhone.java) and points the app's settings at it, adds the song files of the folder
- * that the system property launcher.songs names to the app's local songs, resolves the launcher activity from the
- * manifest as Android would, runs it, and prints the texts that the screen shows. Not a test.
+ * that the system property launcher.songs names to the app's local songs, resolves the launcher
+ * activity from the manifest as Android would, runs it, and prints the texts that the screen
+ * shows. Not a test.
  */
 public class AppLauncher {
     public static void main(String[] args) throws Exception {
         File peerDir = Files.createTempDirectory("peer").toFile();
         File peerOutbox = new File(peerDir, "outbox");
         peerOutbox.mkdirs();
-        Process peer = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "stubs/PeerPhone.java", "0",
-                "Peer phone", new File(peerDir, "inbox").getPath(), peerOutbox.getPath())
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        String line = new BufferedReader(new InputStreamReader(peer.getInputStream(), StandardCharsets.UTF_8)).readLine();
+        PeerPhoneProcess peer = new PeerPhoneProcess("Peer phone", new File(peerDir, "inbox"), peerOutbox);
         // Robolectric loads Launch in a class loader of its own, so the port goes by a system property.
-        System.setProperty("launcher.peerPort", line.substring("listening ".length()).trim());
+        System.setProperty("launcher.peerPort", String.valueOf(peer.port));
         Result result = JUnitCore.runClasses(Launch.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
-        peer.destroy();
+        peer.process.destroy();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
@@ -57,10 +52,7 @@ public class AppLauncher {
         @Test
         public void launch() throws Exception {
             Context context = RuntimeEnvironment.getApplication();
-            context.getSharedPreferences(CommonSettingPrefs.PREFS_NAME, Context.MODE_PRIVATE).edit()
-                    .putString(CommonSettingPrefs.KEY_TRANSFER_HOST, "127.0.0.1")
-                    .putInt(CommonSettingPrefs.KEY_TRANSFER_PORT, Integer.parseInt(System.getProperty("launcher.peerPort")))
-                    .commit();
+            PeerPhoneProcess.pointSettings(context, Integer.parseInt(System.getProperty("launcher.peerPort")), null);
             File[] songs = System.getProperty("launcher.songs") == null ? null
                     : new File(System.getProperty("launcher.songs")).listFiles();
             for (int i = 0; songs != null && i < songs.length; i++) {

@@ -173,21 +173,13 @@ public class TransferControllerTest {
     }
 
     private int startPeer(String name) throws IOException {
-        String java = System.getProperty("java.home") + "/bin/java";
-        peer = new ProcessBuilder(java, "stubs/PeerPhone.java", "0", name, inbox.getPath(), outbox.getPath())
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        String line = new BufferedReader(new InputStreamReader(peer.getInputStream(), StandardCharsets.UTF_8)).readLine();
-        assertNotNull("stand-in did not start", line);
-        return Integer.parseInt(line.substring("listening ".length()).trim());
+        PeerPhoneProcess started = new PeerPhoneProcess(name, inbox, outbox);
+        peer = started.process;
+        return started.port;
     }
 
     private void writeSettings(int port) {
-        RuntimeEnvironment.getApplication()
-                .getSharedPreferences(CommonSettingPrefs.PREFS_NAME, Context.MODE_PRIVATE).edit()
-                .putString(CommonSettingPrefs.KEY_TRANSFER_HOST, "127.0.0.1")
-                .putInt(CommonSettingPrefs.KEY_TRANSFER_PORT, port)
-                .putString(CommonSettingPrefs.KEY_DOWNLOAD_DIR, downloads.getPath())
-                .commit();
+        PeerPhoneProcess.pointSettings(RuntimeEnvironment.getApplication(), port, downloads);
     }
 
     private TransferManager connect(int port) {

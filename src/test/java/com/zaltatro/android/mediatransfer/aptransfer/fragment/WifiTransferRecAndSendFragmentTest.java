@@ -26,12 +26,12 @@ import android.widget.TextView;
 
 import com.zaltatro.android.common.entity.LocalMusic;
 import com.zaltatro.common.R;
-import com.zaltatro.common.settings.CommonSettingPrefs;
 import com.zaltatro.common.settings.GlobalSettingPrefs;
 import com.zaltatro.common.skinpro.entity.SkinColorType;
 import com.zaltatro.common.skinpro.utils.SkinStateUtil;
 import com.zaltatro.framework.database.LocalMusicDao;
 import com.zaltatro.framework.mediatransfer.skin.SkinBinder;
+import com.zaltatro.framework.mediatransfer.transfer.PeerPhoneProcess;
 import com.zaltatro.framework.mediatransfer.transfer.TransferController;
 import com.zaltatro.framework.service.util.PlaybackServiceUtil;
 
@@ -52,12 +52,9 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -410,17 +407,9 @@ public class WifiTransferRecAndSendFragmentTest {
     }
 
     private void open(String peerName, Intent intent) throws Exception {
-        String java = System.getProperty("java.home") + "/bin/java";
-        peer = new ProcessBuilder(java, "stubs/PeerPhone.java", "0", peerName, inbox.getPath(), outbox.getPath())
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start();
-        String line = new BufferedReader(new InputStreamReader(peer.getInputStream(), StandardCharsets.UTF_8)).readLine();
-        assertNotNull("stand-in did not start", line);
-        RuntimeEnvironment.getApplication()
-                .getSharedPreferences(CommonSettingPrefs.PREFS_NAME, Context.MODE_PRIVATE).edit()
-                .putString(CommonSettingPrefs.KEY_TRANSFER_HOST, "127.0.0.1")
-                .putInt(CommonSettingPrefs.KEY_TRANSFER_PORT, Integer.parseInt(line.substring("listening ".length()).trim()))
-                .putString(CommonSettingPrefs.KEY_DOWNLOAD_DIR, downloads.getPath())
-                .commit();
+        PeerPhoneProcess started = new PeerPhoneProcess(peerName, inbox, outbox);
+        peer = started.process;
+        PeerPhoneProcess.pointSettings(RuntimeEnvironment.getApplication(), started.port, downloads);
         controller = Robolectric.buildActivity(WifiTransferRecAndSendFragment.class, intent).setup();
         activity = controller.get();
         final int songs = LocalMusicDao.getAudioFromKGSongsSortedByTime().size();
