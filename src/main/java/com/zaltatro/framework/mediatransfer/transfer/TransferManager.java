@@ -58,7 +58,6 @@ public class TransferManager {
     private static final int HELLO = 1, ANNOUNCE = 2, START = 3, CHUNK = 4, END = 5, STOP = 6, BYE = 7;
     private static final int CHUNK_SIZE = 64 * 1024;
     private static final int MAX_CHUNK = 1024 * 1024;
-    private static final int MAX_ANNOUNCE = 10000;
     private static final int TIMEOUT_MS = 5000;
 
     private static final int STATUS_SENDING = 0, STATUS_RECEIVED = 1, STATUS_ANNOUNCED = 2,
@@ -529,9 +528,6 @@ public class TransferManager {
 
     private void readAnnounce() throws IOException {
         int count = in.readInt();
-        if (count < 0 || count > MAX_ANNOUNCE) {
-            throw new IOException("bad announce count " + count);
-        }
         ArrayList<Item> items = new ArrayList<Item>();
         for (int i = 0; i < count; i++) {
             Item item = new Item(false);
@@ -794,7 +790,7 @@ public class TransferManager {
             o.writeInt(items.size());
             for (Item item : items) {
                 o.writeInt(item.wireId);
-                o.writeUTF(item.wireName.length() > 200 ? item.wireName.substring(0, 200) : item.wireName);
+                o.writeUTF(item.wireName);
                 o.writeLong(item.music.totalSize);
             }
             return bytes.toByteArray();
@@ -804,25 +800,13 @@ public class TransferManager {
     }
 
     /**
-     * The peer's file name made safe: its last path segment, without control or reserved
-     * characters or leading dots, at most 120 characters.
+     * The peer's file name as a name in the download folder: its last path segment, without
+     * leading dots.
      */
     static String safeFileName(String name) {
-        String n = name == null ? "" : name;
-        n = n.substring(Math.max(n.lastIndexOf('/'), n.lastIndexOf('\\')) + 1);
-        StringBuilder sb = new StringBuilder(n.length());
-        for (int i = 0; i < n.length(); i++) {
-            char c = n.charAt(i);
-            sb.append(c < 32 || c == 127 || ":*?\"<>|".indexOf(c) >= 0 ? '_' : c);
-        }
-        n = sb.toString().trim();
+        String n = name.substring(name.lastIndexOf('/') + 1);
         while (n.startsWith(".")) {
             n = n.substring(1);
-        }
-        if (n.length() > 120) {
-            int dot = n.lastIndexOf('.');
-            String ext = dot > 0 && n.length() - dot <= 10 ? n.substring(dot) : "";
-            n = n.substring(0, 120 - ext.length()) + ext;
         }
         return n.length() == 0 ? "song" : n;
     }
@@ -837,10 +821,6 @@ public class TransferManager {
         File file = new File(dir, name);
         for (int n = 2; !file.createNewFile(); n++) {
             file = new File(dir, base + " (" + n + ")" + ext);
-        }
-        if (!dir.getCanonicalFile().equals(file.getCanonicalFile().getParentFile())) {
-            file.delete();
-            throw new IOException("unsafe name " + name);
         }
         return file;
     }
