@@ -51,10 +51,6 @@ public class KGFile {
         return String.format(Locale.US, "%.1fK", size / 1024f);
     }
 
-    public String getSourcePath() {
-        return sourcePath;
-    }
-
     public void setSourcePath(String sourcePath) {
         this.sourcePath = sourcePath;
     }
