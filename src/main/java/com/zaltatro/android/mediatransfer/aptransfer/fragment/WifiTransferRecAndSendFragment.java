@@ -189,7 +189,6 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         getTitleDelegate().setMenuVisible(false);
         initTitleBack();
         transferManager = TransferController.getInstance().getTransferManager();
-        transferManager.setListener(this);
         // Runs on the work looper, so database reads and transfer-manager calls stay off the UI
         // thread.
         workHandler = new WorkHandler(getWorkLooper(), this);
@@ -201,6 +200,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         // 已传列表
         sentMusics = new HashMap<Integer, PcMusic>();
         receivedMusics = new HashMap<Integer, PcMusic>();
+        transferManager.setListener(this);
         transferType = getIntent().getStringExtra("type");
         // -1 means no song was passed in. Any other value makes the first history load preselect
         // that song and send it right away.

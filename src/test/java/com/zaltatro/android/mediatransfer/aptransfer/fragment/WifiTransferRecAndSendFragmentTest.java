@@ -55,6 +55,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -352,6 +353,23 @@ public class WifiTransferRecAndSendFragmentTest {
                 return wifi.isWifiEnabled();
             }
         });
+    }
+
+    @Test
+    public void unreachablePeerShowsDisconnectedAndCloses() throws Exception {
+        ServerSocket free = new ServerSocket(0);
+        int port = free.getLocalPort();
+        free.close();
+        PeerPhoneProcess.pointSettings(RuntimeEnvironment.getApplication(), port, downloads);
+        activity = Robolectric.buildActivity(WifiTransferRecAndSendFragment.class).setup().get();
+
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.isFinishing();
+            }
+        });
+        assertEquals("您已断开连接", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

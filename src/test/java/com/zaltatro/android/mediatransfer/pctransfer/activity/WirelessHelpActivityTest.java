@@ -22,6 +22,8 @@ public class WirelessHelpActivityTest {
 
         assertEquals("使用方法", ((TextView) activity.findViewById(R.id.common_title_bar_text)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.common_title_bar_btn_menu).getVisibility());
+        // Only the back button sits at the left of the bar: the right button is not drawn over it.
+        assertEquals(View.GONE, activity.findViewById(R.id.common_title_bar_btn_right).getVisibility());
 
         activity.findViewById(R.id.common_title_bar_btn_back).performClick();
         assertTrue(activity.isFinishing());
