@@ -296,12 +296,7 @@ public class WifiTransferRecAndSendFragmentTest {
 
         activity.onBackPressed();
 
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return activity.isFinishing();
-            }
-        });
+        waitUntil(finishing());
         assertTrue(peer.waitFor(TIMEOUT_MS, TimeUnit.MILLISECONDS));
     }
 
@@ -339,12 +334,7 @@ public class WifiTransferRecAndSendFragmentTest {
 
         peer.destroy();
 
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return activity.isFinishing();
-            }
-        });
+        waitUntil(finishing());
         assertEquals("您已断开连接", ShadowToast.getTextOfLatestToast());
         controller.pause().stop().destroy();
         waitUntil(new Callable<Boolean>() {
@@ -357,18 +347,12 @@ public class WifiTransferRecAndSendFragmentTest {
 
     @Test
     public void unreachablePeerShowsDisconnectedAndCloses() throws Exception {
-        ServerSocket free = new ServerSocket(0);
-        int port = free.getLocalPort();
-        free.close();
-        PeerPhoneProcess.pointSettings(RuntimeEnvironment.getApplication(), port, downloads);
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        PeerPhoneProcess.pointSettings(RuntimeEnvironment.getApplication(), closed.getLocalPort(), downloads);
         activity = Robolectric.buildActivity(WifiTransferRecAndSendFragment.class).setup().get();
 
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return activity.isFinishing();
-            }
-        });
+        waitUntil(finishing());
         assertEquals("您已断开连接", ShadowToast.getTextOfLatestToast());
     }
 
@@ -479,6 +463,15 @@ public class WifiTransferRecAndSendFragmentTest {
             @Override
             public Boolean call() {
                 return String.valueOf(count).equals(text(R.id.text_send_number));
+            }
+        };
+    }
+
+    private Callable<Boolean> finishing() {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.isFinishing();
             }
         };
     }
