@@ -412,13 +412,15 @@ public class WifiTransferRecAndSendFragmentTest {
         PeerPhoneProcess started = new PeerPhoneProcess(peerName, inbox, outbox);
         peer = started.process;
         PeerPhoneProcess.pointSettings(RuntimeEnvironment.getApplication(), started.port, downloads);
+        // Counted before the link starts: a song that the peer sends may be stored before or after
+        // the screen's first load, so that load holds at least these.
+        final int songs = LocalMusicDao.getAudioFromKGSongsSortedByTime().size();
         controller = Robolectric.buildActivity(WifiTransferRecAndSendFragment.class, intent).setup();
         activity = controller.get();
-        final int songs = LocalMusicDao.getAudioFromKGSongsSortedByTime().size();
         waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return songList().getAdapter().getCount() == songs + 1;
+                return songList().getAdapter().getCount() >= songs + 1;
             }
         });
     }
