@@ -83,14 +83,7 @@ public class TransferControllerTest {
         waitFor("status " + item.id + " 6");
         assertEquals(Arrays.asList(0, 6), statusesOf(item));
         assertTrue(events.contains("progress " + item.id + " " + song.length));
-        final File stored = new File(inbox, "Night Drive.mp3");
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() throws Exception {
-                return stored.exists();
-            }
-        });
-        assertArrayEquals(song, Files.readAllBytes(stored.toPath()));
+        assertArrayEquals(song, peerReceived("Night Drive.mp3"));
         waitFor("idle");
         assertEquals(1, manager.getCurrentTab());
     }
@@ -131,14 +124,7 @@ public class TransferControllerTest {
 
         waitFor("status " + items.get(0).id + " 6");
         assertEquals(Arrays.asList(7), statusesOf(items.get(1)));
-        final File stored = new File(inbox, "First.mp3");
-        waitUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() throws Exception {
-                return stored.exists();
-            }
-        });
-        assertArrayEquals(big, Files.readAllBytes(stored.toPath()));
+        assertArrayEquals(big, peerReceived("First.mp3"));
         waitFor("idle");
         assertEquals(Arrays.asList("First.mp3"), Arrays.asList(inbox.list()));
     }
@@ -206,6 +192,18 @@ public class TransferControllerTest {
             }
         }
         return statuses;
+    }
+
+    /** The bytes of a file that the stand-in stored, once it is whole there. */
+    private byte[] peerReceived(String name) throws Exception {
+        final File file = new File(inbox, name);
+        waitUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return file.exists();
+            }
+        });
+        return Files.readAllBytes(file.toPath());
     }
 
     private void waitFor(final String event) throws Exception {
