@@ -276,12 +276,12 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                                 musicFeesDelegate.attachActivity((AbsFrameworkActivity) getActivity());
                                 PlaybackServiceUtil.playAll(WifiTransferRecAndSendFragment.this, playArr, 0, -1L,
                                         "手机传歌", musicFeesDelegate);
+                                songHistoryAdapter.setPlayingPosition(position);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                         }
                     }
-                    songHistoryAdapter.setPlayingPosition(position);
                 } else {
                     if (!playing) {
                         // 恢复播放
@@ -454,19 +454,25 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                     });
                     break;
                 case MSG_SEND_BUTTON_CLICK:
-                    PcMusic music1 = (PcMusic) msg.obj;
+                    final PcMusic music1 = (PcMusic) msg.obj;
                     // Removes the item from both the manager and the local history list before the
-                    // UI is refreshed.
+                    // UI is refreshed. The list and the sending set are read and changed on the UI
+                    // thread alone.
                     fragment.transferManager.removeMusic(music1);
-                    fragment.pcMusics.remove(music1);
-                    for (Iterator<Long> iter = fragment.sendingSongIds.iterator(); iter.hasNext(); ) {
-                        long id = iter.next();
-                        // The file id stays in the sending set when the status is 7, which
-                        // onStatusChanged frees by the same fileId.
-                        if (id == music1.fileId && music1.status != 7)
-                            iter.remove();
-                    }
-                    fragment.mainHandler.obtainMessage(MSG_UPDATE_HEAD, msg.obj).sendToTarget();
+                    fragment.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            fragment.pcMusics.remove(music1);
+                            for (Iterator<Long> iter = fragment.sendingSongIds.iterator(); iter.hasNext(); ) {
+                                long id = iter.next();
+                                // The file id stays in the sending set when the status is 7, which
+                                // onStatusChanged frees by the same fileId.
+                                if (id == music1.fileId && music1.status != 7)
+                                    iter.remove();
+                            }
+                            fragment.mainHandler.obtainMessage(MSG_UPDATE_HEAD, music1).sendToTarget();
+                        }
+                    });
                     break;
                 case MSG_BACK_FINISH:
                     // disconnect runs on the work looper, and the close request is then posted
@@ -836,16 +842,16 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         addPcMusics(fileList);
     }
 
-    private void addPcMusics(ArrayList<PcMusic> fileList) {
+    private void addPcMusics(final ArrayList<PcMusic> fileList) {
         if (LogUtil.isDebug) {
             LogUtil.debug("transfer", "fileList: " + fileList + " size: " + fileList.size());
         }
         if (fileList != null && fileList.size() > 0) {
-            pcMusics.addAll(fileList);
-            notifyPcMusicsChanged();
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    pcMusics.addAll(fileList);
+                    notifyPcMusicsChanged();
                     showSongHistory();
                     tabIndicator.setCurrentItem(1);
                 }

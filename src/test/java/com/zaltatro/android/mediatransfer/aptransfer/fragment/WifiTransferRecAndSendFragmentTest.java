@@ -253,6 +253,10 @@ public class WifiTransferRecAndSendFragmentTest {
         waitUntil(sentCount(1));
 
         historyRow(0).findViewById(R.id.history_song_action).performClick();
+        // Once the work thread has handled the removal, the list lays out its rows, as a touch
+        // makes it, before the UI thread has run: its adapter still holds what it was told.
+        shadowOf(activity.getWorkLooper()).idle();
+        historyList().onTouchModeChanged(true);
         waitUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
