@@ -53,7 +53,7 @@ public class LocalMusicDao {
     /**
      * The local song with this id, or null when there is none.
      */
-    public static LocalMusic getyLocalMusicById(long id) {
+    public static LocalMusic getLocalMusicById(long id) {
         Cursor cursor = AppDatabaseHelper.getInstance().getReadableDatabase().rawQuery(
                 SELECT_SONGS + " WHERE m." + MUSIC_ID + " = ?", new String[]{String.valueOf(id)});
         try {

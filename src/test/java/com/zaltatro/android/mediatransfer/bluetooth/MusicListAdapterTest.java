@@ -68,7 +68,7 @@ public class MusicListAdapterTest {
         File file = write("abc.mp3", "abc".getBytes("US-ASCII"));
         long id = LocalMusicDao.addLocalMusic(file.getPath(), "歌").getId();
 
-        LocalMusic song = LocalMusicDao.getyLocalMusicById(id);
+        LocalMusic song = LocalMusicDao.getLocalMusicById(id);
         assertEquals("歌", song.getDisplayName());
         assertEquals("900150983cd24fb0d6963f7d28e17f72", song.getHashValue());
         KGFile stored = FileServiceUtil.getFileById(song.getFileId());
@@ -77,7 +77,7 @@ public class MusicListAdapterTest {
         assertEquals("mp3", stored.getExtName());
         assertEquals(3, stored.getSize());
 
-        assertNull(LocalMusicDao.getyLocalMusicById(id + 1000));
+        assertNull(LocalMusicDao.getLocalMusicById(id + 1000));
         assertNull(FileServiceUtil.getFileById(song.getFileId() + 1000));
     }
 

@@ -263,7 +263,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                     PlaybackServiceUtil.removeAllTrack();
                     songHistoryAdapter.setPlayingPosition(-1);
                     com.zaltatro.common.module.ringtone.KGSong queryitem = LocalMusicDao
-                            .getyLocalMusicById((pcMusics.get(position)).localMusicId);
+                            .getLocalMusicById((pcMusics.get(position)).localMusicId);
                     if (queryitem != null) {
                         KGFile file = com.zaltatro.common.filemanager.service.util.FileServiceUtil
                                 .getFileById(queryitem.getFileId());
