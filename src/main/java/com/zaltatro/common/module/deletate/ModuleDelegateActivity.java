@@ -32,8 +32,4 @@ public class ModuleDelegateActivity extends AbsFrameworkActivity {
     public TitleDelegate getTitleDelegate() {
         return titleDelegate;
     }
-
-    public TitleDelegate getDelegate2() {
-        return titleDelegate;
-    }
 }

@@ -17,13 +17,13 @@ public class WirelessHelpActivity extends ModuleDelegateActivity {
         super.onCreate(savedInstanceState);
         setContentView(ResourceIds.LayoutIds.wireless_help_activity);
 
-        // The delegate is created and resumed before getDelegate2() is configured below.
+        // The delegate is created and resumed before getTitleDelegate() is configured below.
         createDelegate();
         resumeDelegate();
 
-        getDelegate2().setTitle("使用方法");
-        getDelegate2().setMenuVisible(false);
-        getDelegate2().setOnBackClickListener(new View.OnClickListener() {
+        getTitleDelegate().setTitle("使用方法");
+        getTitleDelegate().setMenuVisible(false);
+        getTitleDelegate().setOnBackClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
