@@ -25,16 +25,30 @@ import android.widget.TextView;
 import com.zaltatro.android.common.entity.LocalMusic;
 import com.zaltatro.common.R;
 import com.zaltatro.common.base.AbsFrameworkActivity;
+import com.zaltatro.common.broadcast.BroadcastUtil;
+import com.zaltatro.common.datacollect.DataCollector;
+import com.zaltatro.common.delegate.MusicFeesDelegate;
 import com.zaltatro.common.dialog8.DialogOption;
 import com.zaltatro.common.dialog8.OnDialogClickListener;
 import com.zaltatro.common.dialog8.popdialogs.ConfirmDialog;
 import com.zaltatro.common.filemanager.entity.KGFile;
+import com.zaltatro.common.filemanager.service.util.FileServiceManager;
+import com.zaltatro.common.filemanager.service.util.FileServiceUtil;
 import com.zaltatro.common.module.deletate.ModuleDelegateActivity;
+import com.zaltatro.common.module.deletate.title.OnBackClickListener;
 import com.zaltatro.common.module.mediatransfer.entity.PcMusic;
+import com.zaltatro.common.module.ringtone.KGSong;
+import com.zaltatro.common.settings.CommonSettingPrefs;
+import com.zaltatro.common.settings.GlobalSettingPrefs;
+import com.zaltatro.common.skinpro.entity.SkinColorType;
+import com.zaltatro.common.skinpro.manager.SkinColorManager;
+import com.zaltatro.common.skinpro.utils.SkinStateUtil;
 import com.zaltatro.common.skinpro.widget.SkinTabView;
 import com.zaltatro.common.utils.LogUtil;
 import com.zaltatro.framework.database.LocalMusicDao;
+import com.zaltatro.framework.mediatransfer.skin.SkinBinder;
 import com.zaltatro.framework.mediatransfer.transfer.TransferController;
+import com.zaltatro.framework.mediatransfer.transfer.TransferEvents;
 import com.zaltatro.framework.mediatransfer.transfer.TransferManager;
 import com.zaltatro.framework.service.util.PlaybackServiceUtil;
 
@@ -54,10 +68,10 @@ import java.util.List;
  * the UI thread.
  */
 public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity implements View.OnClickListener,
-        AdapterView.OnItemClickListener, com.zaltatro.common.skinpro.widget.SkinTabView.OnTabSelectedListener,
-        com.zaltatro.framework.mediatransfer.transfer.TransferEvents.Listener,
-        com.zaltatro.framework.mediatransfer.skin.SkinBinder.Callback {
-    private com.zaltatro.common.skinpro.widget.SkinTabView tabIndicator;
+        AdapterView.OnItemClickListener, SkinTabView.OnTabSelectedListener,
+        TransferEvents.Listener,
+        SkinBinder.Callback {
+    private SkinTabView tabIndicator;
     /**
      * 选择歌曲列表
      */
@@ -182,7 +196,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         // The full wake lock is acquired in onResume and released in onPause, so every acquire is
         // paired with exactly one release.
         wakeLock = powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK, "My Lock");
-        enableTitleDelegate((com.zaltatro.common.module.deletate.title.TitleMenuCallback) null);
+        enableTitleDelegate(null);
         initDelegates();
         getTitleDelegate().setRightButtonVisible(false);
         getTitleDelegate().setTitle("面对面传歌");
@@ -218,7 +232,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         workHandler.sendEmptyMessage(MSG_REFRESH_SEND_HISTORY);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.zaltatro.android.music.playstatechanged");
-        com.zaltatro.common.broadcast.BroadcastUtil.registerReceiver(playStateReceiver, intentFilter);
+        BroadcastUtil.registerReceiver(playStateReceiver, intentFilter);
         // Restores whichever tab the shared transfer manager last recorded.
         switchTab(transferManager.getCurrentTab());
     }
@@ -259,19 +273,19 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                 // file. Tapping the playing row toggles between play and pause using the playing
                 // flag.
                 if (songHistoryAdapter.getPlayingPosition() != position) {
-                    com.zaltatro.common.filemanager.service.util.FileServiceManager.getInstance().stopAll();
+                    FileServiceManager.getInstance().stopAll();
                     PlaybackServiceUtil.removeAllTrack();
                     songHistoryAdapter.setPlayingPosition(-1);
-                    com.zaltatro.common.module.ringtone.KGSong queryitem = LocalMusicDao
+                    KGSong queryitem = LocalMusicDao
                             .getLocalMusicById((pcMusics.get(position)).localMusicId);
                     if (queryitem != null) {
-                        KGFile file = com.zaltatro.common.filemanager.service.util.FileServiceUtil
+                        KGFile file = FileServiceUtil
                                 .getFileById(queryitem.getFileId());
                         if (file != null) {
                             file.setSourcePath("/本地/单曲");// 设置播放来源
                             KGFile[] playArr = {file};
                             try {
-                                com.zaltatro.common.delegate.MusicFeesDelegate musicFeesDelegate = (com.zaltatro.common.delegate.MusicFeesDelegate) Class
+                                MusicFeesDelegate musicFeesDelegate = (MusicFeesDelegate) Class
                                         .forName("com.zaltatro.framework.musicfees.ui.e").newInstance();
                                 musicFeesDelegate.attachActivity((AbsFrameworkActivity) getActivity());
                                 PlaybackServiceUtil.playAll(WifiTransferRecAndSendFragment.this, playArr, 0, -1L,
@@ -324,11 +338,11 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
             }
         }).start();
 
-        com.zaltatro.common.broadcast.BroadcastUtil.unregisterReceiver(playStateReceiver);
+        BroadcastUtil.unregisterReceiver(playStateReceiver);
     }
 
     private void initTitleBack() {
-        getTitleDelegate().setOnBackClickListener(new com.zaltatro.common.module.deletate.title.OnBackClickListener() {
+        getTitleDelegate().setOnBackClickListener(new OnBackClickListener() {
             @Override
             public void onBackClick(View v) {
                 // Leaving without confirmation is allowed only when the link is already gone or no
@@ -409,14 +423,14 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                     Arrays.sort(musicArray, new Comparator() {
                         @Override
                         public int compare(Object lhs, Object rhs) {
-                            return compareTitles((com.zaltatro.common.module.ringtone.KGSong) lhs,
-                                    (com.zaltatro.common.module.ringtone.KGSong) rhs);
+                            return compareTitles((KGSong) lhs,
+                                    (KGSong) rhs);
                         }
 
                         // Titles that are null or empty sort after every non-empty title. Two
                         // empty titles compare as equal.
-                        public int compareTitles(com.zaltatro.common.module.ringtone.KGSong item1,
-                                                 com.zaltatro.common.module.ringtone.KGSong item2) {
+                        public int compareTitles(KGSong item1,
+                                                 KGSong item2) {
                             String title1 = item1.getKGFile().getMusicName(), title2 = item2.getKGFile().getMusicName();
                             if (TextUtils.isEmpty(title1))
                                 return TextUtils.isEmpty(title2) ? 0 : 1;
@@ -527,7 +541,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
     }
 
     private void initViews() {
-        tabIndicator = (com.zaltatro.common.skinpro.widget.SkinTabView) findViewById(R.id.eq_tab_indicator);
+        tabIndicator = (SkinTabView) findViewById(R.id.eq_tab_indicator);
         ArrayList<Integer> arrayList = new ArrayList<Integer>();
         arrayList.add(R.string.kg_select_song_text);
         arrayList.add(R.string.kg_send_history_text);
@@ -653,7 +667,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                 try {
                     // Click tracking is best effort. Any failure in it is ignored, so the header
                     // action still runs.
-                    com.zaltatro.common.datacollect.DataCollector.getInstance().trackClick(v);
+                    DataCollector.getInstance().trackClick(v);
                 } catch (Throwable e) {
                 }
                 onHeaderClick(v);
@@ -677,7 +691,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
 
     private void sendSelectedSongs() {
         if (selectedPositions.size() > 0) {
-            ArrayList<com.zaltatro.common.module.ringtone.KGSong> musics = new ArrayList<com.zaltatro.common.module.ringtone.KGSong>();
+            ArrayList<KGSong> musics = new ArrayList<KGSong>();
             // Sorting first means the songs are queued in list order, not in the order they were
             // tapped.
             Collections.sort(selectedPositions);
@@ -711,10 +725,10 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         }
     }
 
-    private ArrayList<KGFile> toKGFiles(ArrayList<com.zaltatro.common.module.ringtone.KGSong> musics) {
+    private ArrayList<KGFile> toKGFiles(ArrayList<KGSong> musics) {
         ArrayList<KGFile> kgFiles = new ArrayList<KGFile>();
         if (musics != null && musics.size() > 0) {
-            for (com.zaltatro.common.module.ringtone.KGSong kgSong : musics)
+            for (KGSong kgSong : musics)
                 kgFiles.add(kgSong.getKGFile());
         }
         return kgFiles;
@@ -896,7 +910,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         if (music != null) {
             if (music.status == 2) {
                 // 需要接收，查询空间
-                long available = availableBytes(com.zaltatro.common.settings.CommonSettingPrefs.getInstance().getDownloadDir());
+                long available = availableBytes(CommonSettingPrefs.getInstance().getDownloadDir());
                 // Only shows a warning. The transfer is not stopped. If the free space cannot be
                 // read, it counts as 0, so any item with a nonzero size triggers the warning.
                 if (available < music.totalSize) {
@@ -975,15 +989,15 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
     private void updateSkin() {
         // Only a custom skin with transparency enabled replaces the backgrounds. Otherwise the
         // layout keeps its own backgrounds.
-        if(com.zaltatro.common.skinpro.utils.SkinStateUtil.isCustomSkin()&&!com.zaltatro.common.settings.GlobalSettingPrefs.getInstance().isTransparentSkinDisabled()) {
-            skinBinder = new com.zaltatro.framework.mediatransfer.skin.SkinBinder();
+        if(SkinStateUtil.isCustomSkin()&&!GlobalSettingPrefs.getInstance().isTransparentSkinDisabled()) {
+            skinBinder = new SkinBinder();
             View bottomView = findViewById(R.id.bottom_layout);
-            bottomView.setBackgroundColor(com.zaltatro.common.skinpro.manager.SkinColorManager.getInstance().getColor(com.zaltatro.common.skinpro.entity.SkinColorType.COMMON_BACKGROUND));
+            bottomView.setBackgroundColor(SkinColorManager.getInstance().getColor(SkinColorType.COMMON_BACKGROUND));
             skinBinder.bind(true, R.id.bottom_layout, this);
             findViewById(R.id.common_title_bar).setBackgroundDrawable(getResources().getDrawable(R.drawable.transparent));
             findViewById(R.id.head_back_layout).setBackgroundDrawable(getResources().getDrawable(R.drawable.transparent));
             findViewById(R.id.nav_container).setBackgroundDrawable(getResources().getDrawable(R.drawable.transparent));
-            findViewById(R.id.ll_transfer).setBackgroundColor(com.zaltatro.common.skinpro.manager.SkinColorManager.getInstance().getColor(com.zaltatro.common.skinpro.entity.SkinColorType.COMMON_BACKGROUND));
+            findViewById(R.id.ll_transfer).setBackgroundColor(SkinColorManager.getInstance().getColor(SkinColorType.COMMON_BACKGROUND));
             skinBinder.bind(false, R.id.ll_transfer, this);
         }
 
@@ -1027,7 +1041,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
     @Override
     public void onClick(View v) {
         try {
-            com.zaltatro.common.datacollect.DataCollector.getInstance().trackClick(v);//统计点击事件
+            DataCollector.getInstance().trackClick(v);//统计点击事件
         } catch (Throwable e) {
         }
 
@@ -1038,7 +1052,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
      * 本地歌曲列表
      */
     private List<LocalMusic> localMusics;
-    private com.zaltatro.framework.mediatransfer.skin.SkinBinder skinBinder = null;
+    private SkinBinder skinBinder = null;
 
     public static interface SongActionListener {
         void sendMusic(PcMusic pcMusic);
