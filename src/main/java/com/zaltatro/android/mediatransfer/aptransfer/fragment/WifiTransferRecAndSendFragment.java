@@ -277,7 +277,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                     PlaybackServiceUtil.removeAllTrack();
                     songHistoryAdapter.setPlayingPosition(-1);
                     KGSong queryitem = LocalMusicDao
-                            .getLocalMusicById((pcMusics.get(position)).localMusicId);
+                            .getLocalMusicById(pcMusics.get(position).localMusicId);
                     if (queryitem != null) {
                         KGFile file = FileServiceUtil
                                 .getFileById(queryitem.getFileId());
@@ -446,7 +446,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                         // if the file id appears more than once, only the lowest index stays
                         // selected.
                         for (int i = fragment.localMusics.size() - 1; i >= 0; i--) {
-                            if (((LocalMusic) fragment.localMusics.get(i)).getFileId() == initialSongId) {
+                            if (fragment.localMusics.get(i).getFileId() == initialSongId) {
                                 selectedPositions.clear();
                                 selectedPositions.add(i);
                             }
@@ -468,23 +468,23 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                     });
                     break;
                 case MSG_SEND_BUTTON_CLICK:
-                    final PcMusic music1 = (PcMusic) msg.obj;
+                    final PcMusic music = (PcMusic) msg.obj;
                     // Removes the item from both the manager and the local history list before the
                     // UI is refreshed. The list and the sending set are read and changed on the UI
                     // thread alone.
-                    fragment.transferManager.removeMusic(music1);
+                    fragment.transferManager.removeMusic(music);
                     fragment.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            fragment.pcMusics.remove(music1);
+                            fragment.pcMusics.remove(music);
                             for (Iterator<Long> iter = fragment.sendingSongIds.iterator(); iter.hasNext(); ) {
                                 long id = iter.next();
                                 // The file id stays in the sending set when the status is 7, which
                                 // onStatusChanged frees by the same fileId.
-                                if (id == music1.fileId && music1.status != 7)
+                                if (id == music.fileId && music.status != 7)
                                     iter.remove();
                             }
-                            fragment.mainHandler.obtainMessage(MSG_UPDATE_HEAD, music1).sendToTarget();
+                            fragment.mainHandler.obtainMessage(MSG_UPDATE_HEAD, music).sendToTarget();
                         }
                     });
                     break;
@@ -680,7 +680,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         selectCountText.setText("已选" + size + "首");
     }
 
-    public void onClickImplOnWifiTransferRecAndSendFragment(View v) {
+    public void handleClick(View v) {
         int id = v.getId();
         if (id == R.id.check_song) {
             onCheckSongClick();
@@ -946,8 +946,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
             StatFs statFs = new StatFs(path);
             long blocksize = statFs.getBlockSize();
             long availableblocks = statFs.getAvailableBlocks();
-            long available = availableblocks * blocksize;
-            size = available;
+            size = availableblocks * blocksize;
         } catch (Exception e) {
         }
         return size;
@@ -1045,7 +1044,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         } catch (Throwable e) {
         }
 
-        onClickImplOnWifiTransferRecAndSendFragment(v);
+        handleClick(v);
     }
 
     /**
