@@ -89,7 +89,7 @@ public class SendHistoryAdapter extends BaseAdapter {
                 if (playingRow) {
                     listener.pausePlayback();
                 }
-                listener.sendMusic(music);
+                listener.removeMusic(music);
             }
         });
         convertView.setOnClickListener(new View.OnClickListener() {

@@ -115,7 +115,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
     /**
      * 刷新列表并关闭进度框
      */
-    private static final int MSG_UPDATE_HEAD = 5;
+    private static final int MSG_REFRESH_LISTS = 5;
     /**
      * 关闭页面
      */
@@ -229,7 +229,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         showSelectSongList();
 
         // The first load of the local song list. Its result fills the selection adapter.
-        workHandler.sendEmptyMessage(MSG_REFRESH_SEND_HISTORY);
+        workHandler.sendEmptyMessage(MSG_LOAD_LOCAL_SONGS);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.zaltatro.android.music.playstatechanged");
         BroadcastUtil.registerReceiver(playStateReceiver, intentFilter);
@@ -261,9 +261,9 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
     private void initSongActionListener() {
         songActionListener = new SongActionListener() {
             @Override
-            public void sendMusic(PcMusic pcMusic) {
+            public void removeMusic(PcMusic pcMusic) {
                 showProgressDialog();
-                workHandler.obtainMessage(MSG_SEND_BUTTON_CLICK, pcMusic).sendToTarget();
+                workHandler.obtainMessage(MSG_REMOVE_MUSIC, pcMusic).sendToTarget();
             }
 
             @Override
@@ -394,9 +394,9 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
         dialog.show();
     }
 
-    private static final int MSG_REFRESH_SEND_HISTORY = 0;
+    private static final int MSG_LOAD_LOCAL_SONGS = 0;
 
-    private static final int MSG_SEND_BUTTON_CLICK = 2;
+    private static final int MSG_REMOVE_MUSIC = 2;
 
     class WorkHandler extends Handler {
         private final WeakReference<WifiTransferRecAndSendFragment> fragmentRef;
@@ -415,7 +415,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                 return;
             }
             switch (msg.what) {
-                case MSG_REFRESH_SEND_HISTORY:
+                case MSG_LOAD_LOCAL_SONGS:
                     // The query result is replaced by a sorted array, so row indexes refer to the
                     // order by title rather than by time.
                     fragment.localMusics = LocalMusicDao.getAudioFromKGSongsSortedByTime();
@@ -467,7 +467,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                         }
                     });
                     break;
-                case MSG_SEND_BUTTON_CLICK:
+                case MSG_REMOVE_MUSIC:
                     final PcMusic music = (PcMusic) msg.obj;
                     // Removes the item from both the manager and the local history list before the
                     // UI is refreshed. The list and the sending set are read and changed on the UI
@@ -484,7 +484,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                                 if (id == music.fileId && music.status != 7)
                                     iter.remove();
                             }
-                            fragment.mainHandler.obtainMessage(MSG_UPDATE_HEAD, music).sendToTarget();
+                            fragment.mainHandler.obtainMessage(MSG_REFRESH_LISTS, music).sendToTarget();
                         }
                     });
                     break;
@@ -513,8 +513,8 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
             }
             switch (msg.what) {
                 // Refreshes both lists and dismisses the progress dialog that was shown by
-                // sendMusic.
-                case MSG_UPDATE_HEAD:
+                // removeMusic.
+                case MSG_REFRESH_LISTS:
                     fragment.songHistoryAdapter.notifyDataSetChanged();
                     fragment.selectSongAdapter.notifyDataSetChanged();
                     fragment.dismissProgressDialog();
@@ -895,7 +895,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
                             if (id == music.fileId)
                                 iter.remove();
                         }
-                        mainHandler.obtainMessage(MSG_UPDATE_HEAD, music).sendToTarget();
+                        mainHandler.obtainMessage(MSG_REFRESH_LISTS, music).sendToTarget();
                     }
                 });
             }
@@ -1054,7 +1054,7 @@ public class WifiTransferRecAndSendFragment extends ModuleDelegateActivity imple
     private SkinBinder skinBinder = null;
 
     public static interface SongActionListener {
-        void sendMusic(PcMusic pcMusic);
+        void removeMusic(PcMusic pcMusic);
 
         void onPlayClick(PcMusic music, int position);
 
