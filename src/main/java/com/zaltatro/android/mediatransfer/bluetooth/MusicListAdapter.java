@@ -70,7 +70,7 @@ public class MusicListAdapter extends AbstractKGAdapter<LocalMusic> {
     }
 
     public long getItemId(int position) {
-        return ((LocalMusic) getItem(position)).getId();
+        return getItem(position).getId();
     }
 
     /**
@@ -95,7 +95,7 @@ public class MusicListAdapter extends AbstractKGAdapter<LocalMusic> {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
-        final Ringtone bean = (Ringtone) getItem(position);
+        final Ringtone bean = getItem(position);
         holder.title.setText(bean.getDisplayName());
         // The checked state is read from EnvManager by position on every bind, so a recycled view
         // never keeps the previous row's check. The position tag lets the box be mapped back to
