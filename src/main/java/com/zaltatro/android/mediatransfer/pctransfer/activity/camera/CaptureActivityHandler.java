@@ -16,9 +16,9 @@ public final class CaptureActivityHandler extends Handler {
     QRCodeCaptureActivity activity = null; // 扫边框类的对象
     private int state;
 
-    public CaptureActivityHandler(final QRCodeCaptureActivity activ) {
+    public CaptureActivityHandler(final QRCodeCaptureActivity activity) {
 
-        activity = activ;
+        this.activity = activity;
         decodeThread = new DecodeThread(activity);
         decodeThread.start();
         // restartPreviewAndDecode acts only in state 1, so the state must be set first. Preview is

@@ -20,9 +20,9 @@ final class PreviewFrameCallback implements Camera.PreviewCallback {
 	private Handler handler;
 	private int messageId;
 
-	PreviewFrameCallback(CameraConfigurationManager config, boolean useOne) {
+	PreviewFrameCallback(CameraConfigurationManager config, boolean oneShot) {
 		this.configManager = config; // 相机数据处理
-		this.oneShot = useOne;
+		this.oneShot = oneShot;
 	}
 
 	void setHandler(Handler decodeHandler, int decodeMessage) {
