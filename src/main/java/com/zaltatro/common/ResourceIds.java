@@ -8865,8 +8865,6 @@ public final class ResourceIds {
 		public static final int audio_list_item_rightmenu_share_default = com.zaltatro.common.R.drawable.audio_list_item_rightmenu_share_default;
 		public static final int audio_list_item_rightmenu_single_buy = com.zaltatro.common.R.drawable.audio_list_item_rightmenu_single_buy;
 
-// Part of the ResourceIds class. It holds the nested Drawable2 class, which declares
-// drawable resource ids. The other parts of the class are in other files.
 	/**
 	 * Holds plain int constants only, with no methods and no state. Each field is a compile-time
 	 * constant, so Java copies its value into every class that reads it when that class is
